@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Fragment;
+
+public class MainFragment extends Fragment
+{
+}
