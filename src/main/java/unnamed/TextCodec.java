@@ -36,6 +36,7 @@ public class TextCodec
 		}
 		catch (CharacterCodingException x)
 		{
+			((Buffer) bb).reset();
 			// Coding errors surface as ErrorCodeException 1007 instead of
 			// CharacterCodingException.
 			throw new ErrorCodeException(1007, x);
