@@ -21,8 +21,7 @@ public class TextCodec
 	 */
 	public static String decodeUtf8(ByteBuffer bb) throws ErrorCodeException
 	{
-		Charset cs = Charset.forName("UTF8");
-		CharsetDecoder decoder = cs.newDecoder();
+		CharsetDecoder decoder = Charset.forName("UTF8").newDecoder();
 		decoder.onMalformedInput(errorAction);
 		decoder.onUnmappableCharacter(errorAction);
 

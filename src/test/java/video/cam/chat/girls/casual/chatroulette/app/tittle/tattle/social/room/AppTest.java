@@ -23,7 +23,6 @@ public class AppTest
 	@Test
 	public void pushOpensMainActivity()
 	{
-		VideoChatFCMService service = Robolectric.buildService(VideoChatFCMService.class).create().startCommand(0, 1).get();
-		assertEquals(MainActivity.class.getName(), Shadows.shadowOf(service).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), Shadows.shadowOf(Robolectric.buildService(VideoChatFCMService.class).create().startCommand(0, 1).get()).getNextStartedActivity().getComponent().getClassName());
 	}
 }
