@@ -12,8 +12,8 @@ public abstract class FragmentActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		z();
+		showMainFragment();
 	}
 
-	protected abstract void z();
+	protected abstract void showMainFragment();
 }

@@ -15,7 +15,7 @@ public class MainActivity extends FragmentActivity
 	}
 
 	@Override
-	protected void z()
+	protected void showMainFragment()
 	{
 		// Each call swaps whatever sits in main_frame for a fresh MainFragment.
 		getFragmentManager()
